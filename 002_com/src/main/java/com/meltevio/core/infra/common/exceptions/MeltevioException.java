@@ -1,0 +1,7 @@
+package com.meltevio.core.infra.common.exceptions;
+
+/**
+ * A failure of the repository.
+ */
+public class MeltevioException extends Exception {
+}

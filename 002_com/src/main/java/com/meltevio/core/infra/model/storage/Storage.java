@@ -1,0 +1,7 @@
+package com.meltevio.core.infra.model.storage;
+
+/**
+ * A storage definition.
+ */
+public class Storage {
+}

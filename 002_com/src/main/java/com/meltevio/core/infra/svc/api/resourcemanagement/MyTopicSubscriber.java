@@ -1,0 +1,7 @@
+package com.meltevio.core.infra.svc.api.resourcemanagement;
+
+/**
+ * A subscriber of a JMS topic.
+ */
+public class MyTopicSubscriber {
+}

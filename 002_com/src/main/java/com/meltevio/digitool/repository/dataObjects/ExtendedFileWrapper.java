@@ -1,0 +1,7 @@
+package com.meltevio.digitool.repository.dataObjects;
+
+/**
+ * A file created for a representation.
+ */
+public class ExtendedFileWrapper {
+}

@@ -1,0 +1,7 @@
+package com.meltevio.digitool.repository.ifc;
+
+/**
+ * A fixity check event.
+ */
+public class FixityEvent {
+}

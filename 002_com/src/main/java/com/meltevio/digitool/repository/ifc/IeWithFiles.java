@@ -1,0 +1,7 @@
+package com.meltevio.digitool.repository.ifc;
+
+/**
+ * An intellectual entity with its files.
+ */
+public class IeWithFiles {
+}

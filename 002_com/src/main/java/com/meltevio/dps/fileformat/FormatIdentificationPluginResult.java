@@ -1,0 +1,7 @@
+package com.meltevio.dps.fileformat;
+
+/**
+ * The result of a format identification plugin.
+ */
+public class FormatIdentificationPluginResult {
+}

@@ -1,0 +1,7 @@
+package com.meltevio.dps.sdk.access;
+
+/**
+ * Thrown when access is refused.
+ */
+public class AccessException extends Exception {
+}

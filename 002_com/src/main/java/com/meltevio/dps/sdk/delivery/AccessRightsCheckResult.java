@@ -1,0 +1,7 @@
+package com.meltevio.dps.sdk.delivery;
+
+/**
+ * The result of an access rights check.
+ */
+public class AccessRightsCheckResult {
+}

@@ -1,0 +1,7 @@
+package com.meltevio.dps.sdk.delivery;
+
+/**
+ * The data exported for a delivery.
+ */
+public class DeliveryData {
+}

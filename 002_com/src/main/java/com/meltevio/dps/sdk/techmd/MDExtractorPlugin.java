@@ -1,0 +1,7 @@
+package com.meltevio.dps.sdk.techmd;
+
+/**
+ * A technical metadata extractor plugin.
+ */
+public interface MDExtractorPlugin {
+}

@@ -1,0 +1,7 @@
+package com.meltevio.repository.maintenance;
+
+/**
+ * A maintenance process.
+ */
+public class Process {
+}

@@ -1,0 +1,7 @@
+package com.meltevio.repository.maintenance;
+
+/**
+ * The members of a set.
+ */
+public class SetMembers {
+}

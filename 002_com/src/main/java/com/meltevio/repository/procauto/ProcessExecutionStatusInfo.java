@@ -1,0 +1,7 @@
+package com.meltevio.repository.procauto;
+
+/**
+ * The status of a process execution.
+ */
+public class ProcessExecutionStatusInfo {
+}
