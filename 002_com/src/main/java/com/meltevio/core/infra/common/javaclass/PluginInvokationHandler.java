@@ -34,7 +34,7 @@ public class PluginInvokationHandler implements InvocationHandler {
 			result = method.invoke(plugin, args);
 		} catch (Throwable t) {
 			// Rethrow the proxied method's exception
-			throw t;
+			throw (t instanceof java.lang.reflect.InvocationTargetException) ? t.getCause() : t;
 		} finally {
 			// Switch back context class loader on plugin return
 			Thread.currentThread().setContextClassLoader(
