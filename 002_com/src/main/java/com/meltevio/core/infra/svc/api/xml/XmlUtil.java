@@ -344,7 +344,7 @@ public class XmlUtil {
 		if (beanDescriptor == null)
 			return null;
 
-		String beanName = beanDescriptor.getName();
+		String beanName = beanDescriptor.getName().replace('$', '.');
 
 		// getClass
 		if (beanName.equals("class") && beanClass.equals(Class.class))
