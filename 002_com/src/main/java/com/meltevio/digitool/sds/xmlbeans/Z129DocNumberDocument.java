@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Z129DocNumberDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129DocNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("z129docnumber88d8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129DocNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("z129docnumbere99adoctype");
     
     /**
      * Gets the Z129DocNumber value

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Z129Document extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("z1294efbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("z1298efbdoctype");
     
     /**
      * Gets the Z129 element
@@ -128,7 +128,7 @@ public interface Z129Document extends XmlObject
     public interface Z129 extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("z129fe21elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("z1296315elemtype");
         
         /**
          * Gets the Z129Id value

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Z129FolderDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129FolderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("z129folderc2c8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129FolderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("z129folder8b1cdoctype");
     
     /**
      * Gets the Z129Folder value

@@ -12,7 +12,7 @@ public interface MdSecTypeDC extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MdSecTypeDC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF33016D8DAEDA6632DE7103B90C82A4C")
-            .resolveHandle("mdsectypedc7061type");
+            .resolveHandle("mdsectypedcf6abtype");
 
     /**
      * Gets the "mdWrap" element
@@ -59,7 +59,7 @@ public interface MdSecTypeDC extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MdWrap.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF33016D8DAEDA6632DE7103B90C82A4C")
-                .resolveHandle("mdwrap5ba4elemtype");
+                .resolveHandle("mdwrapcd88elemtype");
 
         /**
          * Gets the "xmlData" element
@@ -104,7 +104,7 @@ public interface MdSecTypeDC extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             XmlData.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF33016D8DAEDA6632DE7103B90C82A4C")
-                    .resolveHandle("xmldata4371elemtype");
+                    .resolveHandle("xmldata799belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -136,7 +136,7 @@ public interface MdSecTypeDC extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             MDTYPE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF33016D8DAEDA6632DE7103B90C82A4C")
-                    .resolveHandle("mdtypec315attrtype");
+                    .resolveHandle("mdtypec377attrtype");
 
             Enum DC = Enum.forString("DC");
             int INT_DC = Enum.INT_DC;

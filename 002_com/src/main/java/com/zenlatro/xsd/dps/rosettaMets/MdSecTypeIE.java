@@ -12,7 +12,7 @@ public interface MdSecTypeIE extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MdSecTypeIE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s96135392372D791F8B2A17BEF8532D8A")
-            .resolveHandle("mdsectypeie5164type");
+            .resolveHandle("mdsectypeie3fc8type");
 
     /**
      * Gets the "mdWrap" element
@@ -59,7 +59,7 @@ public interface MdSecTypeIE extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MdWrap.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s96135392372D791F8B2A17BEF8532D8A")
-                .resolveHandle("mdwrap3ca7elemtype");
+                .resolveHandle("mdwrap16a5elemtype");
 
         /**
          * Gets the "xmlData" element
@@ -104,7 +104,7 @@ public interface MdSecTypeIE extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             XmlData.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s96135392372D791F8B2A17BEF8532D8A")
-                    .resolveHandle("xmldata2474elemtype");
+                    .resolveHandle("xmldatac2b8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -136,7 +136,7 @@ public interface MdSecTypeIE extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             MDTYPE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s96135392372D791F8B2A17BEF8532D8A")
-                    .resolveHandle("mdtypea418attrtype");
+                    .resolveHandle("mdtype0c94attrtype");
 
             Enum DC = Enum.forString("DC");
             int INT_DC = Enum.INT_DC;

@@ -10,7 +10,7 @@ public interface MetsDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MetsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF33016D8DAEDA6632DE7103B90C82A4C")
-            .resolveHandle("mets8a1bdoctype");
+            .resolveHandle("mets30b1doctype");
 
     /**
      * Gets the "mets" element
@@ -38,7 +38,7 @@ public interface MetsDocument extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Mets.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF33016D8DAEDA6632DE7103B90C82A4C")
-                .resolveHandle("metse7ceelemtype");
+                .resolveHandle("metscf1eelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ package com.zenlatro.xsd.dps.almarestmodels.representation;
  */
 public interface Representation extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(Representation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("representationf8abtype");
+        .typeSystemForClassLoader(Representation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("representation63cdtype");
 
     /**
      * Gets the "id" element
@@ -1126,7 +1126,7 @@ public interface Representation extends org.apache.xmlbeans.XmlObject {
      */
     public static interface Library extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(Library.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("librarye852elemtype");
+            .typeSystemForClassLoader(Library.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("library07c6elemtype");
 
         /**
          * Gets the "desc" attribute
@@ -1184,7 +1184,7 @@ public interface Representation extends org.apache.xmlbeans.XmlObject {
      */
     public static interface UsageType extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(UsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("usagetypec85felemtype");
+            .typeSystemForClassLoader(UsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("usagetype9399elemtype");
 
         /**
          * Gets the "desc" attribute
@@ -1242,7 +1242,7 @@ public interface Representation extends org.apache.xmlbeans.XmlObject {
      */
     public static interface EntityType extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("entitytype162delemtype");
+            .typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("entitytype5d0belemtype");
 
         /**
          * Gets the "desc" attribute
@@ -1300,7 +1300,7 @@ public interface Representation extends org.apache.xmlbeans.XmlObject {
      */
     public static interface AccessRightsPolicyId extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(AccessRightsPolicyId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("accessrightspolicyid47f2elemtype");
+            .typeSystemForClassLoader(AccessRightsPolicyId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("accessrightspolicyid6426elemtype");
 
         /**
          * Gets the "desc" attribute
@@ -1358,7 +1358,7 @@ public interface Representation extends org.apache.xmlbeans.XmlObject {
      */
     public static interface Repository extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(Repository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("repositorydf91elemtype");
+            .typeSystemForClassLoader(Repository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("repository4527elemtype");
 
         /**
          * Gets the "desc" attribute
@@ -1416,7 +1416,7 @@ public interface Representation extends org.apache.xmlbeans.XmlObject {
      */
     public static interface Files extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(Files.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("files620eelemtype");
+            .typeSystemForClassLoader(Files.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("files688aelemtype");
 
         /**
          * Gets the "totalRecordCount" attribute

@@ -7,7 +7,7 @@ package com.zenlatro.xsd.dps.almarestmodels.representation;
  */
 public interface RepresentationDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(RepresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("representation5c9bdoctype");
+        .typeSystemForClassLoader(RepresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3937FEDEA870EE416A0FCBB22FD928F3").resolveHandle("representation49dddoctype");
 
     /**
      * Gets the "representation" element

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DeRuleDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("deruled335doctype");
+        XmlBeans.typeSystemForClassLoader(DeRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("deruled8cddoctype");
     
     /**
      * Gets the "DeRule" element
@@ -145,7 +145,7 @@ public interface DeRuleDocument extends XmlObject
     public interface DeRule extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("derule818felemtype");
+            XmlBeans.typeSystemForClassLoader(DeRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("derule1a33elemtype");
         
         /**
          * Gets the "usageType" element

@@ -8,7 +8,7 @@ package com.meltevio.digitool.repository.api.xmlbeans;
 public interface AccessRightMdDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessRightMdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("accessrightmd0b1fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessRightMdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("accessrightmddd8cdoctype");
     
     /**
      * Gets the "accessRightMd" element
@@ -33,7 +33,7 @@ public interface AccessRightMdDocument extends org.apache.xmlbeans.XmlObject
     public interface AccessRightMd extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessRightMd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("accessrightmda47eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessRightMd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("accessrightmdfe6belemtype");
         
         /**
          * Gets the "arDescription" element

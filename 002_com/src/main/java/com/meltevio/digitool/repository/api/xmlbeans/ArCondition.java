@@ -8,7 +8,7 @@ package com.meltevio.digitool.repository.api.xmlbeans;
 public interface ArCondition extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("arcondition4165type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("arcondition26d2type");
     
     /**
      * Gets the "arExpressions" element

@@ -8,7 +8,7 @@ package com.meltevio.digitool.repository.api.xmlbeans;
 public interface ArConditions extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("arconditions2f7etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("arconditions096btype");
     
     /**
      * Gets array of all "arCondition" elements

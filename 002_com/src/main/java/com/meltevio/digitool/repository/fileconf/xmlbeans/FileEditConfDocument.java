@@ -9,7 +9,7 @@ public interface FileEditConfDocument extends XmlObject {
 			.typeSystemForClassLoader(FileEditConfDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A")
-			.resolveHandle("fileeditconfe590doctype");
+			.resolveHandle("fileeditconf4bffdoctype");
 
 	public FileEditConf getFileEditConf();
 
@@ -21,7 +21,7 @@ public interface FileEditConfDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(FileEditConf.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A")
-				.resolveHandle("fileeditconfd8feelemtype");
+				.resolveHandle("fileeditconf85edelemtype");
 
 		public EditGroup[] getEditGroupArray();
 
@@ -44,7 +44,7 @@ public interface FileEditConfDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							EditGroup.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A")
-					.resolveHandle("editgroup2114elemtype");
+					.resolveHandle("editgroup0c93elemtype");
 
 			public EditFile[] getEditFileArray();
 

@@ -22,7 +22,7 @@ public interface AdapterDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AdapterDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("adapterfc61doctype");
+            "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("adapterdb3cdoctype");
     
     String getAdapter();
     XmlString xgetAdapter();

@@ -22,7 +22,7 @@ public interface AdapterParamDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AdapterParamDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("adapterparam00efdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("adapterparamc4cadoctype");
     
     AdapterParam getAdapterParam();
     void setAdapterParam(AdapterParam adapterParam);
@@ -139,7 +139,7 @@ public interface AdapterParamDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AdapterParam.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("adapterparama438elemtype");
+                "schemaorg_apache_xmlbeans.system.sBB746CA69233329D04492ABD90C71D3A").resolveHandle("adapterparam4d93elemtype");
         
         String getKey();
         XmlString xgetKey();
