@@ -132,7 +132,7 @@ public interface RepositoryName extends XmlObject {
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepositoryName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF407F1D2AB57E0024F4AC6C22810EEEE").resolveHandle("repositoryname5921type");
+            XmlBeans.typeSystemForClassLoader(RepositoryName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF407F1D2AB57E0024F4AC6C22810EEEE").resolveHandle("repositoryname38a0type");
 
     gov.welbelio.zing.srw.configuration.Protocol[] getProtocolArray();
 
