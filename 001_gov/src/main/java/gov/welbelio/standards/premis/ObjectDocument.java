@@ -25,7 +25,7 @@ public abstract interface ObjectDocument extends XmlObject {
             .typeSystemForClassLoader(
                      ObjectDocument.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-            .resolveHandle("object9d3ddoctype");
+            .resolveHandle("object826adoctype");
 
    /**
     * Gets the "object" element
@@ -47,7 +47,7 @@ public abstract interface ObjectDocument extends XmlObject {
                .typeSystemForClassLoader(
                         Object.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-               .resolveHandle("object8b42elemtype");
+               .resolveHandle("object8f85elemtype");
 
       /**
        * Gets array of all "objectIdentifier" elements
@@ -654,7 +654,7 @@ public abstract interface ObjectDocument extends XmlObject {
                                     .getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
                   .resolveHandle(
-                           "linkingpermissionstatementidentifier987felemtype");
+                           "linkingpermissionstatementidentifier4068elemtype");
 
          /**
           * Gets the "linkingPermissionStatementIdentifierType" element
@@ -769,7 +769,7 @@ public abstract interface ObjectDocument extends XmlObject {
                                     .getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
                   .resolveHandle(
-                           "linkingintellectualentityidentifierf462elemtype");
+                           "linkingintellectualentityidentifierda65elemtype");
 
          /**
           * Gets the "linkingIntellectualEntityIdentifierType" element
@@ -847,7 +847,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            LinkingEventIdentifier.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("linkingeventidentifier8ab9elemtype");
+                  .resolveHandle("linkingeventidentifiera26eelemtype");
 
          /**
           * Gets the "linkingEventIdentifierType" element
@@ -955,7 +955,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            Relationship.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("relationshipff16elemtype");
+                  .resolveHandle("relationship6031elemtype");
 
          /**
           * Gets the "relationshipType" element
@@ -1121,7 +1121,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               RelatedEventIdentification.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("relatedeventidentification5a9delemtype");
+                     .resolveHandle("relatedeventidentification210aelemtype");
 
             /**
              * Gets the "relatedEventIdentifierType" element
@@ -1251,7 +1251,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               RelatedObjectIdentification.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("relatedobjectidentification7cd2elemtype");
+                     .resolveHandle("relatedobjectidentification17f5elemtype");
 
             /**
              * Gets the "relatedObjectIdentifierType" element
@@ -1382,7 +1382,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            SignatureInformation.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("signatureinformatione532elemtype");
+                  .resolveHandle("signatureinformationeb95elemtype");
 
          /**
           * Gets the "signatureInformationEncoding" element
@@ -1631,7 +1631,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               KeyInformation.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("keyinformationd3e9elemtype");
+                     .resolveHandle("keyinformation973eelemtype");
 
             /**
              * Gets the "keyType" element
@@ -1738,7 +1738,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            Environment.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("environmentb081elemtype");
+                  .resolveHandle("environmentd9a6elemtype");
 
          /**
           * Gets the "environmentCharacteristic" element
@@ -2082,7 +2082,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               Hardware.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("hardware8505elemtype");
+                     .resolveHandle("hardware37a2elemtype");
 
             /**
              * Gets the "hwName" element
@@ -2233,7 +2233,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               Software.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("software9144elemtype");
+                     .resolveHandle("softwarefac3elemtype");
 
             /**
              * Gets the "swName" element
@@ -2489,7 +2489,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               Dependency.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("dependencyaae8elemtype");
+                     .resolveHandle("dependency479felemtype");
 
             /**
              * Gets array of all "dependencyName" elements
@@ -2645,7 +2645,7 @@ public abstract interface ObjectDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                  DependencyIdentifier.class.getClassLoader(),
                                  "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                        .resolveHandle("dependencyidentifier21f8elemtype");
+                        .resolveHandle("dependencyidentifierba8felemtype");
 
                /**
                 * Gets the "dependencyIdentifierType" element
@@ -2725,7 +2725,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            Storage.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("storaged6e9elemtype");
+                  .resolveHandle("storage743eelemtype");
 
          /**
           * Gets the "contentLocation" element
@@ -2803,7 +2803,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               ContentLocation.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("contentlocation6aa3elemtype");
+                     .resolveHandle("contentlocation24c4elemtype");
 
             /**
              * Gets the "contentLocationType" element
@@ -2882,7 +2882,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            OriginalName.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("originalname35daelemtype");
+                  .resolveHandle("originalnamec3edelemtype");
 
          /**
           * A factory class with static methods for creating instances of this
@@ -2916,7 +2916,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            CreatingApplication.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("creatingapplication5c45elemtype");
+                  .resolveHandle("creatingapplicatione862elemtype");
 
          /**
           * Gets the "creatingApplicationName" element
@@ -3046,7 +3046,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            ObjectCharacteristics.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("objectcharacteristicsb4e7elemtype");
+                  .resolveHandle("objectcharacteristicsa500elemtype");
 
          /**
           * Gets the "compositionLevel" element
@@ -3296,7 +3296,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               Inhibitors.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("inhibitorsd5ecelemtype");
+                     .resolveHandle("inhibitors5f1belemtype");
 
             /**
              * Gets the "inhibitorType" element
@@ -3422,7 +3422,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               SignificantProperties.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("significantproperties1099elemtype");
+                     .resolveHandle("significantpropertiesc88eelemtype");
 
             /**
              * A factory class with static methods for creating instances of
@@ -3456,7 +3456,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               Format.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("format4e3aelemtype");
+                     .resolveHandle("formate78delemtype");
 
             /**
              * Gets the "formatDesignation" element
@@ -3559,7 +3559,7 @@ public abstract interface ObjectDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                  FormatRegistry.class.getClassLoader(),
                                  "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                        .resolveHandle("formatregistry9c4aelemtype");
+                        .resolveHandle("formatregistrye37delemtype");
 
                /**
                 * Gets the "formatRegistryName" element
@@ -3669,7 +3669,7 @@ public abstract interface ObjectDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                  FormatDesignation.class.getClassLoader(),
                                  "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                        .resolveHandle("formatdesignation4aceelemtype");
+                        .resolveHandle("formatdesignationa779elemtype");
 
                /**
                 * Gets the "formatName" element
@@ -3754,7 +3754,7 @@ public abstract interface ObjectDocument extends XmlObject {
                      .typeSystemForClassLoader(
                               Fixity.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                     .resolveHandle("fixity533celemtype");
+                     .resolveHandle("fixityb3cbelemtype");
 
             /**
              * Gets the "messageDigestAlgorithm" element
@@ -3863,7 +3863,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            ObjectIdentifier.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("objectidentifierfa26elemtype");
+                  .resolveHandle("objectidentifiercf21elemtype");
 
          /**
           * Gets the "objectIdentifierType" element
@@ -3941,7 +3941,7 @@ public abstract interface ObjectDocument extends XmlObject {
                   .typeSystemForClassLoader(
                            Type.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                  .resolveHandle("typea30cattrtype");
+                  .resolveHandle("type45ebattrtype");
 
          public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -18,7 +18,7 @@ public interface RightsDocument
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             RightsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                "rights0fd5doctype");
+                "rightseed2doctype");
 
     gov.welbelio.standards.premis.RightsDocument.Rights getRights();
 
@@ -225,7 +225,7 @@ public interface RightsDocument
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Rights.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                    "rightsf642elemtype");
+                    "rights0485elemtype");
 
         gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement[] getPermissionStatementArray();
 
@@ -314,7 +314,7 @@ public interface RightsDocument
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     PermissionStatement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                        "permissionstatementc20eelemtype");
+                        "permissionstatementb839elemtype");
 
             gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier getPermissionStatementIdentifier();
 
@@ -455,7 +455,7 @@ public interface RightsDocument
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         PermissionGranted.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                            "permissiongrantedea66elemtype");
+                            "permissiongranted06e1elemtype");
 
                 java.lang.String getAct();
 
@@ -561,7 +561,7 @@ public interface RightsDocument
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             PermissionNote.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                                "permissionnoted763elemtype");
+                                "permissionnoteb004elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -606,7 +606,7 @@ public interface RightsDocument
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             TermOfGrant.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                                "termofgrant2a4belemtype");
+                                "termofgrantee1celemtype");
 
                     java.util.Calendar getStartDate();
 
@@ -668,7 +668,7 @@ public interface RightsDocument
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         GrantingAgreement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                            "grantingagreementd3deelemtype");
+                            "grantingagreement4869elemtype");
 
                 gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification getGrantingAgreementIdentification();
 
@@ -732,7 +732,7 @@ public interface RightsDocument
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             GrantingAgreementInformation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                                "grantingagreementinformation1fa2elemtype");
+                                "grantingagreementinformationb725elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -777,7 +777,7 @@ public interface RightsDocument
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             GrantingAgreementIdentification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                                "grantingagreementidentificationaf3celemtype");
+                                "grantingagreementidentificationd7cbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -823,7 +823,7 @@ public interface RightsDocument
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         GrantingAgent.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                            "grantingagent7d59elemtype");
+                            "grantingagent53ceelemtype");
 
                 /**
                  * Gets the "grantAgentXmlID" attribute
@@ -898,7 +898,7 @@ public interface RightsDocument
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         LinkingObject.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                            "linkingobjecta301elemtype");
+                            "linkingobject7726elemtype");
 
                 /**
                  * Gets the "linkingObjectXmlID" attribute
@@ -973,7 +973,7 @@ public interface RightsDocument
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         PermissionStatementIdentifier.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle(
-                            "permissionstatementidentifieree23elemtype");
+                            "permissionstatementidentifierd144elemtype");
 
                 java.lang.String getPermissionStatementIdentifierType();
 
