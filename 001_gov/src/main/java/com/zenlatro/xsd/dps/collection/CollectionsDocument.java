@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public abstract interface CollectionsDocument extends XmlObject
 {
   public static final SchemaType type =
-    (SchemaType)XmlBeans.typeSystemForClassLoader(CollectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("collections3718doctype");
+    (SchemaType)XmlBeans.typeSystemForClassLoader(CollectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("collectionsa76adoctype");
   
   public abstract Collections getCollections();
   

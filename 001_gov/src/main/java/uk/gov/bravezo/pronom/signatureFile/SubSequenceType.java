@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * This is a complex type.
  */
 public interface SubSequenceType extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubSequenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("subsequencetype73edtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubSequenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("subsequencetype6669type");
 
     /**
      * Gets the "Sequence" element

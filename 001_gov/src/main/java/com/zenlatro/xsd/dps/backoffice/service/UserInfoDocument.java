@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UserInfoDocument extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("com.zenlatro.xsd.dps.backoffice.service.UserInfoDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("userinfo4f50doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("com.zenlatro.xsd.dps.backoffice.service.UserInfoDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("userinfob5e8doctype");
 
     UserInfo getUserInfo();
 
@@ -29,7 +29,7 @@ public interface UserInfoDocument extends XmlObject {
     UserInfo addNewUserInfo();
 
     public interface UserInfo extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userInfoClass == null ? (ClassLiterals.userInfoClass = ClassLiterals.classForName("com.zenlatro.xsd.dps.backoffice.service.UserInfoDocument$UserInfo")) : ClassLiterals.userInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("userinfoa35eelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userInfoClass == null ? (ClassLiterals.userInfoClass = ClassLiterals.classForName("com.zenlatro.xsd.dps.backoffice.service.UserInfoDocument$UserInfo")) : ClassLiterals.userInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("userinfo911aelemtype");
 
         String getFirstName();
 

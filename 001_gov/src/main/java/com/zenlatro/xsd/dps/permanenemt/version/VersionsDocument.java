@@ -23,7 +23,7 @@ public interface VersionsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VersionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644")
-                    .resolveHandle("versions4f7ddoctype");
+                    .resolveHandle("versionsfe14doctype");
 
     /**
      * Gets the "versions" element
@@ -143,7 +143,7 @@ public interface VersionsDocument extends XmlObject {
      */
     public interface Versions extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Versions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("versions1334elemtype");
+                XmlBeans.typeSystemForClassLoader(Versions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sABFFC2290302B3AA20100989A20F6644").resolveHandle("versions0e8delemtype");
 
         /**
          * Gets the "pid" element
