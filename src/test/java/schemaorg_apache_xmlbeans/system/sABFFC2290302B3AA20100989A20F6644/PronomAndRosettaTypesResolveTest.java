@@ -39,7 +39,7 @@ public class PronomAndRosettaTypesResolveTest {
 			assertTrue(name, binding.isAssignableFrom(Class.forName(schemaType.getFullJavaImplName())));
 			checked++;
 		}
-		assertTrue("types checked: " + checked, checked >= 40);
+		assertTrue("types checked: " + checked, checked >= 45);
 	}
 
 	private static boolean ours(String javaName) {
