@@ -242,7 +242,7 @@ public class JxlWorkBookStructure {
 	public static void writeCalendarField(WritableSheet sheet, int column, int row, Calendar data) throws RowsExceededException, WriteException {
 		
 		Date date = data.getTime();
-		SynchronizedDateFormat dateFormatter = new SynchronizedDateFormat("MM/dd/yyyy");
+		SynchronizedDateFormat dateFormatter = new SynchronizedDateFormat("dd/MM/yyyy");
 		String formattedDate = dateFormatter.format(date);
 		String dd = formattedDate.substring(0, 2);
 		String mm = formattedDate.substring(3, 5);
