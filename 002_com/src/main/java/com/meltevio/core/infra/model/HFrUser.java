@@ -10,8 +10,6 @@ public class HFrUser implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private String userName;
-	private String firstName;
-	private String lastName;
 
 	public String getUserName() {
 		return userName;
@@ -19,21 +17,5 @@ public class HFrUser implements Serializable {
 
 	public void setUserName(String userName) {
 		this.userName = userName;
-	}
-
-	public String getFirstName() {
-		return firstName;
-	}
-
-	public void setFirstName(String firstName) {
-		this.firstName = firstName;
-	}
-
-	public String getLastName() {
-		return lastName;
-	}
-
-	public void setLastName(String lastName) {
-		this.lastName = lastName;
 	}
 }

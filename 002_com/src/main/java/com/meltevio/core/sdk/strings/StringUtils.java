@@ -19,17 +19,7 @@ public class StringUtils {
 	 * Replaces every occurrence of a sub-string (taken literally)
 	 */
 	public static String replaceSubString(String str, String oldSub, String newSub) {
-		if (str == null || oldSub == null || oldSub.length() == 0) {
-			return str;
-		}
-		StringBuilder sb = new StringBuilder();
-		int from = 0;
-		int idx;
-		while ((idx = str.indexOf(oldSub, from)) != -1) {
-			sb.append(str.substring(from, idx)).append(newSub);
-			from = idx + oldSub.length();
-		}
-		return sb.append(str.substring(from)).toString();
+		return org.apache.commons.lang.StringUtils.replace(str, oldSub, newSub);
 	}
 
 	/**

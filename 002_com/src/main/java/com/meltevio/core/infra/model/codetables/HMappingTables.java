@@ -1,34 +1,16 @@
 package com.meltevio.core.infra.model.codetables;
 
 /**
- * A row of a mapping table, of one institution: up to five source codes mapped to a target code.
+ * A row of a mapping table: up to five source codes mapped to a target code.
  */
 public class HMappingTables {
 
-	private String mappingName;
-	private String institution;
 	private String targetCode;
 	private String sourceCode1;
 	private String sourceCode2;
 	private String sourceCode3;
 	private String sourceCode4;
 	private String sourceCode5;
-
-	public String getMappingName() {
-		return mappingName;
-	}
-
-	public void setMappingName(String mappingName) {
-		this.mappingName = mappingName;
-	}
-
-	public String getInstitution() {
-		return institution;
-	}
-
-	public void setInstitution(String institution) {
-		this.institution = institution;
-	}
 
 	public String getTargetCode() {
 		return targetCode;

@@ -1,8 +1,8 @@
 package com.meltevio.core.infra.model.properties;
 
 /**
- * The configuration of one indexed (Solr) field: its key, the level of the entity it describes, the metadata
- * it comes from, its type and whether it may hold more than one value.
+ * The configuration of one indexed (Solr) field: the metadata it comes from, its type and whether it may hold
+ * more than one value.
  */
 public class PropertiesConfiguration {
 
@@ -18,26 +18,14 @@ public class PropertiesConfiguration {
 		DATE, TEXT, STRING, NUMBER, BOOLEAN, NORM_STRING
 	}
 
-	private final String key;
-	private final Level level;
 	private final MetadataType metadataType;
 	private final Type type;
 	private final boolean repeatable;
 
-	public PropertiesConfiguration(String key, Level level, MetadataType metadataType, Type type, boolean repeatable) {
-		this.key = key;
-		this.level = level;
+	public PropertiesConfiguration(MetadataType metadataType, Type type, boolean repeatable) {
 		this.metadataType = metadataType;
 		this.type = type;
 		this.repeatable = repeatable;
-	}
-
-	public String getKey() {
-		return key;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public MetadataType getMetadataType() {

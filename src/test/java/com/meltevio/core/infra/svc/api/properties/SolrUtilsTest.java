@@ -54,7 +54,7 @@ public class SolrUtilsTest {
 		assertEquals(Integer.valueOf(100000), SolrUtils.getMaxResults());
 
 		assertEquals("IE.objectCharacteristics.creationDate", SolrUtils.getShortFieldName("IE.objectCharacteristics.creationDate.date.single"));
-		PropertiesConfiguration multiText = new PropertiesConfiguration("x", PropertiesConfiguration.Level.IE,
+		PropertiesConfiguration multiText = new PropertiesConfiguration(
 				PropertiesConfiguration.MetadataType.DNX, PropertiesConfiguration.Type.TEXT, true);
 		assertEquals("x.text.multiple", SolrUtils.getFullFieldName("x", multiText));
 		assertEquals("x.norm_string.multiple", SolrUtils.getFullFieldNameForStartsWith("x", multiText));

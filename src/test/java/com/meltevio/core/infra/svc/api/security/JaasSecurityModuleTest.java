@@ -46,7 +46,7 @@ public class JaasSecurityModuleTest {
         pds = new PdsStandInServer(pdsUsers);
         write("props/pds.properties", "pds.url=" + pds.getUrl() + "\n");
         write("data/institutions.txt", "INS01|CONS/INS01\nINS02|CONS/INS02\n");
-        write("data/users.txt", "José|José|Pereira\nanna|Anna|Levi\n");
+        write("data/users.txt", "José\nanna\n");
         write("data/user-roles.txt", "José|CONS/INS01|1|ACTIVE\nJosé|CONS/INS01|2|INACTIVE\n"
                 + "José|CONS/INS02|3|ACTIVE\nanna|CONS/INS01|1|ACTIVE\nanna|CONS/INS02|3|ACTIVE\n");
         write("data/role-privileges.txt", "1|VIEW_IE\n1|EDIT_IE\n2|DELETE_IE\n3|MANAGE_USERS\n");
@@ -106,7 +106,7 @@ public class JaasSecurityModuleTest {
         assertEquals("H1", user.getPdsHandle());
         assertEquals("INS01", user.getInstitutionCode());
         assertEquals("CONS/INS01", user.getInstitutionPath());
-        assertEquals("Pereira", user.getUserDetails().getLastName());
+        assertEquals("José", user.getUserDetails().getUserName());
         // role 2 is inactive: DELETE_IE is not granted; role 3 is held in another institution
         assertEquals(new TreeSet<String>(Arrays.asList("DEFAULT_ROLE", "EDIT_IE", "VIEW_IE")), roles(subject));
     }

@@ -1,10 +1,6 @@
 package com.meltevio.core.infra.svc.api.config;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.Properties;
 
 /**
@@ -17,32 +13,12 @@ public class GlobalProperties {
 	private static final String GLOBAL_PROPERTIES = "global.properties";
 	private static GlobalProperties instance;
 
-	private final Properties properties = new Properties();
+	private final Properties properties;
 
 	private GlobalProperties() {
 		try {
-			InputStream in = null;
-			String configUrl = System.getProperty("jboss.server.config.url");
-			if (configUrl != null) {
-				URL url = new URL(configUrl + GLOBAL_PROPERTIES);
-				if ("file".equals(url.getProtocol()) && new File(url.toURI()).exists()) {
-					in = url.openStream();
-				}
-			}
-			if (in == null) {
-				in = GlobalProperties.class.getClassLoader().getResourceAsStream(GLOBAL_PROPERTIES);
-			}
-			if (in == null) {
-				throw new IOException(GLOBAL_PROPERTIES + " is not on the class path");
-			}
-			try {
-				properties.load(in);
-			} finally {
-				in.close();
-			}
+			properties = ConfigFiles.loadProperties(GLOBAL_PROPERTIES);
 		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read the global properties", e);
-		} catch (URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the global properties", e);
 		}
 	}

@@ -44,8 +44,6 @@ public class CodeTablesManagerImpl implements CodeTablesManager {
 		for (String[] f : read("mapping")) {
 			if (mappingName != null && mappingName.equals(f[1]) && matches(institution, f[2])) {
 				HMappingTables row = new HMappingTables();
-				row.setMappingName(f[1]);
-				row.setInstitution(f[2]);
 				row.setTargetCode(f[3]);
 				row.setSourceCode1(f[4]);
 				row.setSourceCode2(f[5]);
@@ -67,9 +65,6 @@ public class CodeTablesManagerImpl implements CodeTablesManager {
 		for (String[] f : read("code")) {
 			if (tableName != null && tableName.equals(f[1]) && matches(language, f[2]) && matches(institution, f[3])) {
 				HCodeTables row = new HCodeTables();
-				row.setTableName(f[1]);
-				row.setLanguage(f[2]);
-				row.setInstitution(f[3]);
 				row.setCode(f[4]);
 				row.setDescription(f[5]);
 				rows.add(row);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The users, read from the table file "data/users.txt" (rows: user name | first name | last name), and their
+ * The users, read from the table file "data/users.txt" (rows: user name), and their
  * roles, from "data/user-roles.txt" (rows: user name | institution path | role type | ACTIVE or INACTIVE).
  */
 public class PDSManagerImpl implements PDSManager {
@@ -27,8 +27,6 @@ public class PDSManagerImpl implements PDSManager {
 		for (String[] row : ConfigFiles.readRows(USERS_FILE)) {
 			HFrUser user = new HFrUser();
 			user.setUserName(row[0]);
-			user.setFirstName(row[1]);
-			user.setLastName(row[2]);
 			users.put(row[0], user);
 		}
 		userRoles = ConfigFiles.readRows(USER_ROLES_FILE);

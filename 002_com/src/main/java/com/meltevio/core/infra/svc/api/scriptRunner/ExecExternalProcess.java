@@ -1,6 +1,7 @@
 package com.meltevio.core.infra.svc.api.scriptRunner;
 
-import java.io.ByteArrayOutputStream;
+import com.meltevio.core.infra.common.util.IOUtil;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class ExecExternalProcess {
 			proc.getOutputStream().close();
 			StreamReader err = new StreamReader(proc.getErrorStream());
 			err.start();
-			inputStream = read(proc.getInputStream());
+			inputStream = IOUtil.toString(proc.getInputStream());
 			exitValue = proc.waitFor();
 			err.join();
 			errorStream = err.text;
@@ -48,20 +49,6 @@ public class ExecExternalProcess {
 		return exitValue;
 	}
 
-	private static String read(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		int len;
-		try {
-			while ((len = in.read(buf)) != -1) {
-				out.write(buf, 0, len);
-			}
-		} finally {
-			in.close();
-		}
-		return out.toString();
-	}
-
 	private static class StreamReader extends Thread {
 		private final InputStream in;
 		private String text = "";
@@ -72,7 +59,7 @@ public class ExecExternalProcess {
 
 		public void run() {
 			try {
-				text = read(in);
+				text = IOUtil.toString(in);
 			} catch (IOException e) {
 				text = String.valueOf(e.getMessage());
 			}

@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * The configuration of the indexed (Solr) fields, read from solr-index-fields.txt on the class path: one field
- * a line, "key level metadataType type repeatable" separated by white space ('#' starts a comment).
+ * a line, "key metadataType type repeatable" separated by white space ('#' starts a comment).
  * The repository server's other index services (saving the configuration, Solr shards and conditions) are not
  * part of this code.
  */
@@ -41,12 +41,11 @@ public class SolrIndexServicesImpl implements SolrIndexServices {
 						continue;
 					}
 					String[] parts = line.split("\\s+");
-					if (parts.length != 5) {
+					if (parts.length != 4) {
 						throw new IOException("Wrong line in " + FIELDS_RESOURCE + ": " + line);
 					}
-					loaded.put(parts[0], new PropertiesConfiguration(parts[0], PropertiesConfiguration.Level.valueOf(parts[1]),
-							PropertiesConfiguration.MetadataType.valueOf(parts[2]), PropertiesConfiguration.Type.valueOf(parts[3]),
-							Boolean.parseBoolean(parts[4])));
+					loaded.put(parts[0], new PropertiesConfiguration(PropertiesConfiguration.MetadataType.valueOf(parts[1]),
+							PropertiesConfiguration.Type.valueOf(parts[2]), Boolean.parseBoolean(parts[3])));
 				}
 			} finally {
 				reader.close();
