@@ -29,7 +29,11 @@ public class MetsDocumentTest {
         + "<mets:fileSec><mets:fileGrp USE='VIEW'>"
         + "<mets:file ID='fl1' MIMETYPE='application/pdf' ADMID='fl1-amd'>"
         + "<mets:FLocat LOCTYPE='URL' xlink:href='file:///deposit/report.pdf' xlink:show='embed'/>"
-        + "</mets:file></mets:fileGrp></mets:fileSec></mets:mets>";
+        + "</mets:file><mets:file ID='fl2' MIMETYPE='image/tiff'/></mets:fileGrp></mets:fileSec>"
+        + "<mets:structMap ID='sm1' TYPE='PHYSICAL'><mets:div LABEL='Report'>"
+        + "<mets:div LABEL='Text'><mets:fptr FILEID='fl1'/></mets:div>"
+        + "<mets:div LABEL='Cover'><mets:fptr FILEID='fl2'/></mets:div>"
+        + "</mets:div></mets:structMap></mets:mets>";
 
     @Test
     public void readChangeValidateWriteBack() throws Exception {
@@ -58,6 +62,14 @@ public class MetsDocumentTest {
         assertEquals(ShowAttribute.Show.EMBED, loc.getShow());
         assertFalse(loc.isSetType());
         assertEquals("simple", loc.getType()); // the fixed xlink:type
+
+        StructMapType map = mets.getStructMapArray(0);
+        assertEquals("PHYSICAL", map.getTYPE());
+        DivType root = map.getDiv();
+        assertEquals("Report", root.getLABEL());
+        assertEquals("Cover", root.getDivArray(1).getLABEL());
+        assertEquals("fl1", root.getDivArray(0).getFptrArray(0).getFILEID());
+        assertEquals("fl2", root.getDivArray(1).getFptrArray(0).getFILEID());
         assertTrue(doc.validate());
 
         loc.setHref("file:///permanent/report.pdf");
@@ -72,6 +84,10 @@ public class MetsDocumentTest {
         assertEquals("file:///permanent/report.pdf", back.getFLocatArray(0).getHref());
         assertEquals("hdl:1234/5", back.getFLocatArray(1).getHref());
         assertEquals(Arrays.asList("ie-dmd"), back.getDMDID());
+
+        MetsDocument noMap = MetsDocument.Factory.parse(XML.substring(0, XML.indexOf("<mets:structMap")) + "</mets:mets>");
+        assertEquals(0, noMap.getMets().sizeOfStructMapArray());
+        assertTrue(noMap.validate());
     }
 
     @Test
@@ -82,6 +98,9 @@ public class MetsDocumentTest {
         assertFalse(MetsDocument.Factory.parse(XML.replace("ADMID='fl1-amd'", "ADMID='nowhere'")).validate());
         // FLocat needs its LOCTYPE
         assertFalse(MetsDocument.Factory.parse(XML.replace("LOCTYPE='URL' ", "")).validate());
+        // a structMap holds divs only, and an fptr names a file of the document
+        assertFalse(MetsDocument.Factory.parse(XML.replace("TYPE='PHYSICAL'>", "TYPE='PHYSICAL'><mets:fptr FILEID='fl1'/>")).validate());
+        assertFalse(MetsDocument.Factory.parse(XML.replace("FILEID='fl2'", "FILEID='nowhere'")).validate());
     }
 
     @Test

@@ -30,9 +30,10 @@ public class XmlUtilTest {
 
 		Map<String, String> defaults = new HashMap<String, String>();
 		defaults.put("urn:a", "aa");
+		defaults.put("urn:b", "bb");
 		String out = XmlUtil.replcaeNsPrefix(XML, defaults);
-		assertTrue(out, out.contains("<aa:root") && out.contains("xmlns:aa=\"urn:a\"") && out.contains("b:att=\"1\">one</aa:x>"));
-		assertFalse(out, out.contains("<a:"));
+		assertTrue(out, out.contains("<aa:root") && out.contains("xmlns:aa=\"urn:a\"") && out.contains("<aa:x bb:att=\"1\">one</aa:x>"));
+		assertFalse(out, out.contains("<a:") || out.contains(" b:"));
 	}
 
 	@Test

@@ -158,7 +158,7 @@ public class XmlUtil {
 					if (defPref != null && !defPref.equals(attributeNamespace.getPrefix())){
 						child.removeNamespaceDeclaration(attributeNamespace);
 						Namespace defns = Namespace.getNamespace(defPref, attributeNamespace.getURI());
-						child.setNamespace(defns);
+						attribute.setNamespace(defns);
 					}
 				}
 			}
