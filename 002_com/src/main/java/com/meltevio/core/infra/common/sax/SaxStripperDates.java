@@ -50,8 +50,12 @@ public class SaxStripperDates extends DefaultHandler {
 	}
 
 	private void appendCurrentText() {
-		strippedDocument.append(strippedCharacters.toString().trim());
+		strippedDocument.append(escapeXml(strippedCharacters.toString().trim()));
 		strippedCharacters.setLength(0);
+	}
+
+	private static String escapeXml(String value) {
+		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 
 	@Override
@@ -82,7 +86,7 @@ public class SaxStripperDates extends DefaultHandler {
 		if (attributes != null && attributes.getLength() > 0) {
 
 			for (int i = 0; i < attributes.getLength(); i++) {
-				strippedDocument.append(' ').append(attributes.getQName(i)).append("=\"").append(attributes.getValue(i))
+				strippedDocument.append(' ').append(attributes.getQName(i)).append("=\"").append(escapeXml(attributes.getValue(i)))
 						.append('"');
 
 				if (ID_ATTR.equalsIgnoreCase(attributes.getQName(i)) && IE_VAL.equals(attributes.getValue(i))) {
