@@ -88,4 +88,16 @@ public class SaxStrippersTest {
 				"<record><key id=\"significantPropertiesType\">pages</key></record>", "");
 		assertEquals(expected, stripper.getStriped());
 	}
+
+	@Test
+	public void markupInTextAndAttributesStaysEscaped() throws Exception {
+		String xml = "<r a=\"&quot;x&quot; &amp; y\">R&amp;D &lt;lab&gt;</r>";
+		SaxStripperDates dates = new SaxStripperDates(xml.length());
+		SaxStripperSignificantProperties properties = new SaxStripperSignificantProperties(xml.length());
+		for (DefaultHandler handler : new DefaultHandler[] {dates, properties}) {
+			SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")), handler);
+		}
+		assertEquals(xml, dates.getStriped());
+		assertEquals(xml, properties.getStriped());
+	}
 }
