@@ -26,6 +26,8 @@ public class ScriptPluginRunnerTest {
 		assertTrue(ok.runScript("echo \"out $0 $1\"; echo err >&2", "first", "second"));
 		assertEquals("out first second\n", ok.getInputStream());
 		assertEquals("err\n", ok.getErrorStream());
+		assertTrue(ok.runScript("echo again"));
+		assertEquals("again\n", ok.getInputStream());
 
 		ScriptPluginRunner failing = runner();
 		assertFalse(failing.runScript("echo only-out; exit 4"));

@@ -2,6 +2,7 @@ package com.meltevio.core.infra.svc.api.scriptRunner;
 
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
@@ -15,10 +16,11 @@ public class ScriptPluginRunner {
 	
 	public boolean runScript(String ... additionalArgs){
 		proc = new ExecExternalProcess();
+		List<String> runArgs = args == null ? null : new ArrayList<String>(args);
 		for(String arg : additionalArgs){
-			args.add(arg);
+			runArgs.add(arg);
 		}
-		int retValue = proc.execExternalProcess(command, args);
+		int retValue = proc.execExternalProcess(command, runArgs);
 		boolean ret = retValue == 0 ;
 		if(ret){
 			log.info("Execution of " + command + " ended succesfuly: " +  proc.getInputStream());
