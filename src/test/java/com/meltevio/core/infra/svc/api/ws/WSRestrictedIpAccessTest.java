@@ -99,8 +99,14 @@ public class WSRestrictedIpAccessTest {
         } catch (SecurityException expected) {
             // denied
         }
-        // not a web method, or no remote address: not checked
-        assertEquals("helped", call("10.9.9.9", "helper"));
+        // a public method without @WebMethod is an operation too
+        try {
+            call("10.9.9.9", "helper");
+            fail("an unannotated operation proceeded from an address not allowed");
+        } catch (SecurityException expected) {
+            // denied
+        }
+        // no remote address: not checked
         assertEquals("submitted", call(null, "submit"));
     }
 }

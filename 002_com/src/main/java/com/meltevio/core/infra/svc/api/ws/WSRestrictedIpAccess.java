@@ -2,6 +2,8 @@ package com.meltevio.core.infra.svc.api.ws;
 
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 
+import java.lang.reflect.Modifier;
+
 import javax.annotation.Resource;
 import javax.interceptor.AroundInvoke;
 import javax.interceptor.InvocationContext;
@@ -46,9 +48,9 @@ public class WSRestrictedIpAccess {
         
         WebMethod webMethod = ctx.getMethod().getAnnotation(WebMethod.class);
         
-        // exclude methods not part of web service
+        // methods without annotation are part of web service when public
         if (webMethod == null) {
-            return false;
+            return Modifier.isPublic(ctx.getMethod().getModifiers()) && getRemoteIp(ctx) != null;
         }
 
         // no access to ip 
