@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A bean for XmlUtilTest: a list, a map, a nested bean and a date; name and date are e-mail data. */
+/** A bean for XmlUtilTest: a list, maps, a number, a nested bean and a date; name and date are e-mail data. */
 public class MailBean {
 
 	public static class Item {
@@ -40,6 +40,14 @@ public class MailBean {
 		Map<String, Integer> m = new LinkedHashMap<String, Integer>();
 		m.put("k", 7);
 		return m;
+	}
+
+	public Map<String, String> getNotes() {
+		return java.util.Collections.singletonMap("none", null);
+	}
+
+	public java.math.BigDecimal getPrice() {
+		return new java.math.BigDecimal("4000000000.25");
 	}
 
 	public Item getItem() {

@@ -43,6 +43,8 @@ public class XmlUtilTest {
 		assertEquals("two", ((org.dom4j.Node) nodes.get(1)).getText());
 		assertEquals("1", XmlUtil.getXPathValue(XmlUtil.parseDocument(XML), "//@*[local-name()='att']").getText());
 		assertNull(XmlUtil.getXPathValues("<not xml", "//x"));
+		String xPath = XmlUtil.createXPath("or", "x", "name", new String[] {"O'Neil", "a\"b'c"});
+		assertEquals(2, XmlUtil.getXPathValues("<r><x name=\"O'Neil\"/><x name='a\"b&apos;c'/><x/></r>", xPath).size());
 	}
 
 	@Test
@@ -63,6 +65,8 @@ public class XmlUtilTest {
 		assertTrue(xml, xml.contains("<name>Ann</name>"));
 		assertTrue(xml, xml.contains("<tags><value>t1</value><value>t2</value></tags>"));
 		assertTrue(xml, xml.contains("<counts><map_entry><key>k</key><value>7</value></map_entry></counts>"));
+		assertTrue(xml, xml.contains("<notes><map_entry><key>none</key></map_entry></notes>"));
+		assertTrue(xml, xml.contains("<price>4000000000.25</price>"));
 		assertTrue(xml, xml.contains("<item><code>c1</code></item>"));
 
 		Calendar cal = new GregorianCalendar(2021, Calendar.MARCH, 4, 5, 6, 7);

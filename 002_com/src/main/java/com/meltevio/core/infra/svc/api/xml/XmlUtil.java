@@ -387,7 +387,7 @@ public class XmlUtil {
 		// Number objects
 		if (beanObject instanceof Number) {
 			// Add the text as value
-			element.setText(""+((Number)beanObject).intValue());
+			element.setText(beanObject.toString());
 
 			return element;
 		}
@@ -489,9 +489,11 @@ public class XmlUtil {
 					// Remove this object from the stack.
 					stack.remove(beanObject);
 
-					// Change the name of the element
-					keyElement.setName("value");
-					mapEntry.add(keyElement);
+					if (keyElement != null) {
+						// Change the name of the element
+						keyElement.setName("value");
+						mapEntry.add(keyElement);
+					}
 				}
 			}
 
@@ -577,8 +579,11 @@ public class XmlUtil {
 			 javax.xml.parsers.SAXParser saxParser = factory.newSAXParser();
 		     saxParser.parse( new InputSource( new StringReader( xmlStr )), handler);
 		} catch (SAXException e) {
+			logger.warn(e, e);
 		} catch (javax.xml.parsers.ParserConfigurationException e) {
+			logger.warn(e, e);
 		} catch (IOException e) {
+			logger.warn(e, e);
 		}
 	    
 	}
@@ -599,12 +604,19 @@ public class XmlUtil {
 		for (int i = 0; i < attributes.length; i++) {
 			try{
 				if(i> 0) xPath.append(" ").append(op).append(" ");
-				xPath.append("@").append(attributes[i]).append("='").append(values[i]).append("'");
+				xPath.append("@").append(attributes[i]).append("=").append(toXPathLiteral(values[i]));
 			}catch (Exception e) {}
 		}
 		xPath.append("]");
 		
 		return xPath.toString();
+	}
+	
+	private static String toXPathLiteral(String value) {
+		String text = String.valueOf(value);
+		if (text.indexOf('\'') < 0) return "'" + text + "'";
+		if (text.indexOf('"') < 0) return "\"" + text + "\"";
+		return "concat('" + text.replace("'", "',\"'\",'") + "')";
 	}
 	
 }
