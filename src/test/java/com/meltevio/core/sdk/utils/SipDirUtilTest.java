@@ -100,6 +100,10 @@ public class SipDirUtilTest {
 		Files.write(premis.toPath(), "<premis/>".getBytes(StandardCharsets.UTF_8));
 		assertTrue(sip.addPremisFile(premis));
 		assertEquals("<premis/>", read(sip.getPremisFile()));
+		File named = new File(tmp.newFolder("in(1).xml.d"), "in(1).xml");
+		Files.write(named.toPath(), "<premis v='2'/>".getBytes(StandardCharsets.UTF_8));
+		assertTrue(sip.addPremisFile(named));
+		assertEquals("<premis v='2'/>", read(sip.getPremisFile()));
 		sip.addParamsXml("<params/>");
 		sip.addDcFile("<dc/>");
 		sip.addDnxFile("<dnx/>");

@@ -422,7 +422,7 @@ public class SipDirUtil extends FolderUtil{
      * @throws IOException
      */    
     public boolean addPremisFile(File sourcePath) throws IOException{
-        String dest = sourcePath.getAbsolutePath().replaceFirst(sourcePath.getName(), PREMIS_XML);
+        String dest = new File(sourcePath.getAbsoluteFile().getParentFile(), PREMIS_XML).getAbsolutePath();
         File tempFile = new File(dest);
         FileUtil.copyFile(sourcePath, tempFile);
         return this.addFile(tempFile,m_sharedDir);
