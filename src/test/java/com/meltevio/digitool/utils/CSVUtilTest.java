@@ -60,6 +60,7 @@ public class CSVUtilTest {
 		assertArrayEquals(new String[] {"1", "x"}, read.get(0));
 		assertArrayEquals(new String[] {"2", "y\tz"}, read.get(1));
 		assertArrayEquals(new String[] {"3", ""}, read.get(2));
+		assertEquals("4,,nullable", CSVUtil.getAsString(new String[] {"4", null, "nullable"}, false));
 	}
 
 	@Test(expected = FileNotFoundException.class)

@@ -67,12 +67,13 @@ public class CSVUtil {
         try {
             String content = FileUtil.getContents(f, "UTF-8");
             if(hasHeaderRow) {
-            	content = content.substring(content.indexOf(LINE_SEPARATOR));
+            	String[] headerSplit = content.split("\r\n|\r|\n", 2);
+            	content = headerSplit.length > 1 ? headerSplit[1] : "";
             }
             if(StringUtils.isEmptyString(content)) {            	
             	throw new Exception("CSV file contains no content " + f.getName());
             }
-        	String[] lines = content.split(LINE_SEPARATOR);
+        	String[] lines = content.split("\r\n|\r|\n");
             for (String line : lines) {
                 if (!StringUtils.isEmptyString(line)) {
                     try {
@@ -281,7 +282,7 @@ public class CSVUtil {
     }
 
 	private static String replaceNull(String line) {
-		line = line.replaceAll(CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "null", CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "");
+		line = line.replaceAll(CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "null(?=" + CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "|$)", CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "");
 		return line;
 	}
 	
