@@ -52,7 +52,7 @@ public class SaxStripperSignificantProperties extends DefaultHandler {
 		if (!shouldBeStripped()) {
 
 			boolean isFileID = false;
-			boolean isObjectCharacteristics = false;
+			boolean isSignificantProperties = false;
 
 			appendCurrentText();
 			strippedDocument.append('<' + qName);
@@ -66,7 +66,7 @@ public class SaxStripperSignificantProperties extends DefaultHandler {
 						isFileID = true;
 					} else if (ID_ATTR.equalsIgnoreCase(attributes.getQName(i))
 							&& SIGNIFICANT_PROPERTIES_VAL.equals(attributes.getValue(i))) {
-						isObjectCharacteristics = true;
+						isSignificantProperties = true;
 					}
 				}
 			}
@@ -74,7 +74,7 @@ public class SaxStripperSignificantProperties extends DefaultHandler {
 
 			if (AMD_TAG.equals(qName) && isFileID) {
 				isUnderFileAmdSec = true;
-			} else if (SECTION_TAG.equals(qName) && isObjectCharacteristics) {
+			} else if (SECTION_TAG.equals(qName) && isSignificantProperties) {
 				isUnderSignificantProperties = true;
 			}
 		}
