@@ -72,11 +72,9 @@ public class XmlUtil {
 	}
 
 	private static void extractNsInUse(Element element, Map nsMap) {
-		Element elem = (Element) element;
+		nsMap.put(element.getNamespaceURI(), element.getNamespacePrefix());
 
-		nsMap.put(elem.getNamespaceURI(), elem.getNamespacePrefix());
-
-		List attributes = elem.getAttributes();
+		List attributes = element.getAttributes();
 		if (!attributes.isEmpty()) {
 			Iterator attItr = attributes.iterator();
 			while (attItr.hasNext()) {
@@ -89,7 +87,7 @@ public class XmlUtil {
 			}
 		}
 
-		List content = elem.getChildren();
+		List content = element.getChildren();
 		for (Iterator iterator = content.iterator(); iterator.hasNext();) {
 			Element child = (Element) iterator.next();
 			extractNsInUse(child, nsMap);
@@ -113,7 +111,7 @@ public class XmlUtil {
 		
 		
 		
-		Iterator nsitr = (Iterator)root.getAdditionalNamespaces().iterator();
+		Iterator nsitr = root.getAdditionalNamespaces().iterator();
 		while (nsitr.hasNext()){
 			Namespace ns = (Namespace)nsitr.next();
 			root.removeNamespaceDeclaration(ns);
@@ -124,10 +122,10 @@ public class XmlUtil {
 		
 		while (itr.hasNext()){			
 			String uri = (String)itr.next();
-			String urins = (String)nsmap.get(uri);
+			String prefix = (String)nsmap.get(uri);
 			
-			if((uri != null) && (uri.length() >0) && (urins !=null) && (urins.length()>0)){				
-				root.addNamespaceDeclaration(Namespace.getNamespace(urins, uri));
+			if((uri != null) && (uri.length() >0) && (prefix !=null) && (prefix.length()>0)){				
+				root.addNamespaceDeclaration(Namespace.getNamespace(prefix, uri));
 			}
 		}
 		
@@ -137,17 +135,16 @@ public class XmlUtil {
 	}
 
 	private static void replaceNsPrefix(Element element, Map replcae) {
-		Element child = (Element) element;
-		Namespace ns = child.getNamespace();
+		Namespace ns = element.getNamespace();
 		if (ns != null && ns!= Namespace.NO_NAMESPACE){
 			String defPref = (String) replcae.get(ns.getURI());
 			if (defPref != null && !defPref.equals(ns.getPrefix())){
-				child.removeNamespaceDeclaration(ns);
+				element.removeNamespaceDeclaration(ns);
 				Namespace defns = Namespace.getNamespace(defPref, ns.getURI());
-				child.setNamespace(defns);
+				element.setNamespace(defns);
 			}
 		}
-		List attributes = child.getAttributes();
+		List attributes = element.getAttributes();
 		if (!attributes.isEmpty()) {
 			Iterator attItr = attributes.iterator();
 			while (attItr.hasNext()) {
@@ -156,14 +153,14 @@ public class XmlUtil {
 				if (attributeNamespace != Namespace.NO_NAMESPACE) {
 					String defPref = (String) replcae.get(attributeNamespace.getURI());
 					if (defPref != null && !defPref.equals(attributeNamespace.getPrefix())){
-						child.removeNamespaceDeclaration(attributeNamespace);
+						element.removeNamespaceDeclaration(attributeNamespace);
 						Namespace defns = Namespace.getNamespace(defPref, attributeNamespace.getURI());
 						attribute.setNamespace(defns);
 					}
 				}
 			}
 		}
-		List content = child.getChildren();
+		List content = element.getChildren();
 		for (Iterator iterator = content.iterator(); iterator.hasNext();) {
 			Element childElement = (Element) iterator.next();
 			replaceNsPrefix(childElement,replcae);
@@ -484,15 +481,15 @@ public class XmlUtil {
 					// Add this object to the stack.
 					stack.add(beanObject);
 
-					org.dom4j.Element keyElement = getBeanAsXML(valueObject, stack, emailDataOnly);
+					org.dom4j.Element valueElement = getBeanAsXML(valueObject, stack, emailDataOnly);
 
 					// Remove this object from the stack.
 					stack.remove(beanObject);
 
-					if (keyElement != null) {
+					if (valueElement != null) {
 						// Change the name of the element
-						keyElement.setName("value");
-						mapEntry.add(keyElement);
+						valueElement.setName("value");
+						mapEntry.add(valueElement);
 					}
 				}
 			}
