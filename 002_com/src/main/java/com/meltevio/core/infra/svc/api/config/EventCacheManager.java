@@ -191,8 +191,8 @@ public class EventCacheManager
             }
             else
             {
-                ArrayList<String> keys = eventContext.get(eventType);
-                keys.add(row.getSourceCode1());
+                ArrayList<String> context = eventContext.get(eventType);
+                context.add(row.getSourceCode1());
             }
         }
         
