@@ -128,8 +128,7 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
             if (password instanceof char[])
                 this.credential = (char[]) password;
             else if (password != null) {
-                String tmp = password.toString();
-                this.credential = tmp.toCharArray();
+                this.credential = password.toString().toCharArray();
             }
 
             return true;
@@ -148,10 +147,9 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
             callbackHandler.handle(calls);
             pdsHandle  = ((NameCallback) calls[0]).getName();
 
-            String handleStr = pdsHandle;
             //Get user details from PDS:
             PdsConnector pdsConn = PdsConnector.getInstance();
-            PdsUserInfo userDetails = pdsConn.getUserInfo(handleStr);
+            PdsUserInfo userDetails = pdsConn.getUserInfo(pdsHandle);
 
             //A non-blank password carries the institution code
             if (((PasswordCallback) calls[1]).getPassword() != null &&
@@ -361,14 +359,12 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
      */
     protected Group[] getRoleSets() throws LoginException {
 
-        Group gr1 = new SimpleGroup("Roles");
+        Group roles = new SimpleGroup("Roles");
         Map<String, Group> setsMap = new HashMap<String, Group>();
 
         UserPrincipal userPrincipal = new UserPrincipal("userInfo");
         userPrincipal.setUserName(DPSUserName);
-        String psdhandle = ((UserPrincipal) identity).getPdsHandle();
-
-        userPrincipal.setPdsHandle(psdhandle);
+        userPrincipal.setPdsHandle(((UserPrincipal) identity).getPdsHandle());
 
         ConsortiumManager consMng = (ConsortiumManager) ServiceLocator.getInstance().lookUp(ConsortiumManager.class);
         HFrInstitution institution = consMng.findInstitutionByCode(DPSUserInstitution);
@@ -396,7 +392,7 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
                     String userRoleName = Integer.toString(role.getRoleType());
                     ArrayList<String> privileges = PrivilegeCacheManager.getInstance().getPrivileges2Role(userRoleName);
                     for (String privilege : privileges) {
-                        gr1.addMember(new SimplePrincipal(privilege));
+                        roles.addMember(new SimplePrincipal(privilege));
                     }
                 }
             }
@@ -406,11 +402,11 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
         }
 
         //every user gets the default role
-        gr1.addMember(new SimplePrincipal("DEFAULT_ROLE"));
+        roles.addMember(new SimplePrincipal("DEFAULT_ROLE"));
         Group callerPrincipal = new SimpleGroup("CallerPrincipal");
         callerPrincipal.addMember(userPrincipal);
         setsMap.put("CallerPrincipal", callerPrincipal);
-        setsMap.put("Roles", gr1);
+        setsMap.put("Roles", roles);
 
         Group[] roleSets = new Group[setsMap.size()];
         setsMap.values().toArray(roleSets);
