@@ -35,7 +35,7 @@ public class FolderUtil {
      * @param folderId folder ID
      */
     protected FolderUtil(String folderDir, String folderId) {
-		String bulk_folder=""+(Math.round((Long.valueOf(folderId)-1)/1000)*1000+1)+"-"+(Math.round((Long.valueOf(folderId)-1)/1000)*1000+1000);
+		String bulk_folder=""+(Math.round((Long.valueOf(folderId)-1)/BULK_SIZE)*BULK_SIZE+1)+"-"+(Math.round((Long.valueOf(folderId)-1)/BULK_SIZE)*BULK_SIZE+BULK_SIZE);
         this.m_folderId = folderId;
         this.m_buffer = new StringBuffer(100);
         this.m_folderDir =
