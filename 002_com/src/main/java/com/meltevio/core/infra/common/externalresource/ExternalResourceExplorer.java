@@ -81,7 +81,7 @@ public class ExternalResourceExplorer
 	}
 	
 	public boolean synchUpdate( String repo ) {
-		EREConfiguration conf = (EREConfiguration)configParser.getConfigData().get( repo ).get( 0 );
+		EREConfiguration conf = configParser.getConfigData().get( repo ).get( 0 );
 		String synchUpdate = conf.getParmValues().get( "synchUpdate" );
 		// if we didn't find the parameter -> default to true
 		if ( null != synchUpdate )

@@ -74,7 +74,7 @@ public class WSRestrictedIpAccess {
     }
 
     private String getWebServiceName(InvocationContext ctx) {
-        return ((WebService) ctx.getTarget().getClass().getAnnotation(WebService.class)).name();
+        return ctx.getTarget().getClass().getAnnotation(WebService.class).name();
     }
 
     private String getClassAndFunctionName(InvocationContext ctx) {
