@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
@@ -52,7 +51,7 @@ public class PronomAndRosettaTypesResolveTest {
 	}
 
 	private static void collect(SchemaType[] found, List<SchemaType> into) {
-		for (SchemaType type : Arrays.asList(found)) {
+		for (SchemaType type : found) {
 			into.add(type);
 			collect(type.getAnonymousTypes(), into);
 		}
