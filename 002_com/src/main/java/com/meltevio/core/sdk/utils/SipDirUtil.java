@@ -358,10 +358,10 @@ public class SipDirUtil extends FolderUtil{
    // Extracts the bulk number from a bulk directory path or a zipped bulk name
    private String getBulkNum(String bulk_directory_name) {
 	   String bulkNum;
-	   if (bulk_directory_name.endsWith(".zip")){
+	   if (bulk_directory_name.endsWith(ZIP_EXTENTION)){
     		String[] parts = bulk_directory_name.split(ZIPPED_IE);
 	    	String suffix = parts[parts.length-1];
-	    	bulkNum = suffix.replace(".zip", "");
+	    	bulkNum = suffix.replace(ZIP_EXTENTION, "");
 	    }
 	    else {    	
 	    	String[] parts = bulk_directory_name.split(BULK_IE);

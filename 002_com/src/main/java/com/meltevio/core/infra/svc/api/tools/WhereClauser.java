@@ -188,7 +188,7 @@ public class WhereClauser {
 			if (compareTypeKeys!=null)	
 				for (String option : compareTypeKeys)
 				{
-					String label = resourceBundle.getString("ui.xType."+option);
+					String label = resourceBundle.getString(XTYPE_UI_LABEL_PREFIX+option);
 					KeyValuePair<String, String> item = new KeyValuePair<String, String>(label, option);
 					compareTypeOptions.add(item);
 				}
