@@ -54,7 +54,7 @@ public class SaxStripperDates extends DefaultHandler {
 		strippedCharacters.setLength(0);
 	}
 
-	private static String escapeXml(String value) {
+	static String escapeXml(String value) {
 		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 

@@ -29,12 +29,8 @@ public class SaxStripperSignificantProperties extends DefaultHandler {
 	}
 
 	private void appendCurrentText() {
-		strippedDocument.append(escapeXml(strippedCharacters.toString().trim()));
+		strippedDocument.append(SaxStripperDates.escapeXml(strippedCharacters.toString().trim()));
 		strippedCharacters.setLength(0);
-	}
-
-	private static String escapeXml(String value) {
-		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 
 	@Override
@@ -59,7 +55,7 @@ public class SaxStripperSignificantProperties extends DefaultHandler {
 			if (attributes != null && attributes.getLength() > 0) {
 				for (int i = 0; i < attributes.getLength(); i++) {
 					strippedDocument.append(' ').append(attributes.getQName(i)).append("=\"")
-							.append(escapeXml(attributes.getValue(i))).append('"');
+							.append(SaxStripperDates.escapeXml(attributes.getValue(i))).append('"');
 
 					if (ID_ATTR.equalsIgnoreCase(attributes.getQName(i)) && attributes.getValue(i) != null
 							&& attributes.getValue(i).startsWith(FILE_ID_PREFIX) && (attributes.getValue(i).endsWith(FILE_AMD_SUFFIX))) {
