@@ -58,9 +58,11 @@ public class ExternalProcessUtilTest {
 		}
 	}
 
-	@Test
-	public void runScript() {
+	@Test(timeout = 30000)
+	public void runScript() throws IOException {
 		assertEquals("job -jobid 7 x\n", ExternalProcessUtil.runScript("job", "-jobid 7 x"));
+		script(new File(tmp.getRoot(), "bin/noisy.sh"), "head -c 200000 /dev/zero >&2\necho done");
+		assertEquals("done\n", ExternalProcessUtil.runScript("noisy", ""));
 		assertEquals("", ExternalProcessUtil.runScript("../evil", ""));
 		assertFalse(marker.exists());
 	}

@@ -83,10 +83,24 @@ public class ExternalProcessUtil{
 			} else {
 			    checkInBinDir(new File("C:\\ng\\digitool\\home\\system\\bin"), scriptNameWithoutExtebnsion + ".bat");
 			    String[] commands = ("C:\\ng\\digitool\\home\\system\\bin\\"+scriptNameWithoutExtebnsion+".bat "+argsStr).split(" ");
-			    String[] env = {"digitool_home="+FSUtil.getSystemDir()};
-				proc = Runtime.getRuntime().exec(commands,   env,
-			            new File("C:\\ng\\digitool\\home\\system\\bin"));
+			    ProcessBuilder builder = new ProcessBuilder(commands).directory(new File("C:\\ng\\digitool\\home\\system\\bin"));
+			    builder.environment().put("digitool_home", FSUtil.getSystemDir());
+				proc = builder.start();
 			}
+
+			// Drain standard error, so that a script that writes much to it does not block
+			final InputStream err = proc.getErrorStream();
+			new Thread() {
+				public void run() {
+					byte[] errBuf = new byte[1000];
+					try {
+						while (err.read(errBuf) != -1) {
+						}
+					} catch (IOException ioe) {
+						logger.info(DescriptorConstants.IN_FailedToGetExternalProgOutput, ioe.getMessage());
+					}
+				}
+			}.start();
 
 			InputStream is = proc.getInputStream();
 			int len = 0;
